@@ -1,6 +1,6 @@
 package com.unity3d.player;
 
-final class UnityPlayer$11 extends com.unity3d.player.UnityPlayer.d {
+final class UnityPlayer$11 extends UnityPlayer.d {
     final UnityPlayer unityPlayer;
     final boolean hide;
     final String text;
